@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16's ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL
+    }
+}

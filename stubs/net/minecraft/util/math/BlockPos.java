@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16's BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
