@@ -8,8 +8,9 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class AbstractBlock {
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     protected final Properties properties;
 

@@ -2,4 +2,10 @@
 package net.minecraft.item;
 
 public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
 }
