@@ -42,6 +42,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             this.color = color;
         }
 
+        public static Properties func_200945_a(Material material) {
+            return new Properties(material, state -> null);
+        }
+
         public static Properties func_200949_a(Material material, MaterialColor color) {
             return new Properties(material, state -> color);
         }

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
@@ -20,6 +21,10 @@ public class Block extends AbstractBlock {
 
     public Block(Properties properties) {
         super(properties);
+        func_206840_a(new StateContainer.Builder<>());
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 
     public final BlockState func_176223_P() {

@@ -1,28 +1,28 @@
 package com.github.alvotec.compressedblocks.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
 
 public class TestBlock extends Block implements ICompressedBlock {
     /**
-     * Both the constructor and m_7926_ use this field, so any value set at construction refers to
-     * the same property that m_7926_ passes to the builder.
+     * Both the constructor and func_206840_a use this field, so any value set at construction refers to
+     * the same property that func_206840_a passes to the builder.
      */
-    public static final BooleanProperty property = BlockStateProperties.f_61431_;
+    public static final BooleanProperty property = BlockStateProperties.field_208180_g;
 
     public TestBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
         // The initial value given here is true.
-        m_49959_(m_49966_().m_61124_(property, true));
+        func_180632_j(func_176223_P().func_206870_a(property, true));
     }
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> blockStateBuilder) {
-        blockStateBuilder.m_61104_(property);
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> blockStateBuilder) {
+        blockStateBuilder.func_206894_a(property);
     }
 
     /**

@@ -50,6 +50,11 @@ class CompressedBlocksTest {
     }
 
     @Test
+    void testBlockStartsWithItsPropertyTrue() {
+        assertEquals(true, new TestBlock().getBlock().func_176223_P().func_177229_b(TestBlock.property));
+    }
+
+    @Test
     void slimeBouncesFallingEntitiesUnlessSneaking() {
         assertEquals(0.5D, landWith(new LivingEntity(), -0.5D, false), 1e-9);
         assertEquals(0.4D, landWith(new Entity(), -0.5D, false), 1e-9);
