@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -36,7 +35,7 @@ class CompressedRotationalBlock extends RotatedPillarBlock implements ICompresse
         comp.setCompressionLevel(compression);
         // Stores a state with field_176298_M fixed to Direction.Axis.Y, so with this constructor
         // that state yields topColor.
-        func_180632_j((BlockState) this.func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
+        func_180632_j(this.func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
     }
 
     //Block with the same `materialColor` on every axis
@@ -46,7 +45,7 @@ class CompressedRotationalBlock extends RotatedPillarBlock implements ICompresse
         comp.setCompressionLevel(compression);
         // Kept the same as the two-colour constructor so both produce the same field_176298_M
         // value, even though the colour here does not depend on it.
-        func_180632_j((BlockState) this.func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
+        func_180632_j(this.func_176223_P().func_206870_a(field_176298_M, Direction.Axis.Y));
     }
 
     @Override
