@@ -75,27 +75,27 @@ class CompressedSlimeBlock extends SlimeBlock implements ICompressedBlock {
     }
 
     void func_226946_a_(Entity entity) {
-        Vector3d vec3d = entity.func_213322_ci();
+        Vector3d motion = entity.func_213322_ci();
         // Only downward motion is reversed; an entity moving up or level keeps its velocity.
-        if (vec3d.field_72448_b < 0.0D) {
+        if (motion.field_72448_b < 0.0D) {
             // Living entities rebound at full speed, others at 80%: a vertical speed of -0.5
             // becomes 0.5 or 0.4.
-            double d0 = entity instanceof LivingEntity ? 1.0D : 0.8D;
-            entity.func_213293_j(vec3d.field_72450_a, -vec3d.field_72448_b * d0, vec3d.field_72449_c);
+            double factor = entity instanceof LivingEntity ? 1.0D : 0.8D;
+            entity.func_213293_j(motion.field_72450_a, -motion.field_72448_b * factor, motion.field_72449_c);
         }
 
     }
 
     @Override
     public void func_176199_a(@Nonnull World worldIn, @Nonnull BlockPos pos, Entity entityIn) {
-        double d0 = Math.abs(entityIn.func_213322_ci().field_72448_b);
+        double verticalSpeed = Math.abs(entityIn.func_213322_ci().field_72448_b);
         // Applies only when the absolute vertical speed is under 0.1 and func_226271_bk_() is
         // false.
-        if (d0 < 0.1D && !entityIn.func_226271_bk_()) {
+        if (verticalSpeed < 0.1D && !entityIn.func_226271_bk_()) {
             // The factor stays between 0.4 and 0.42; at 0.05 vertical speed it is 0.41, so
             // horizontal speed drops to 41% while vertical speed is untouched.
-            double d1 = 0.4D + d0 * 0.2D;
-            entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(d1, 1.0D, d1));
+            double factor = 0.4D + verticalSpeed * 0.2D;
+            entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(factor, 1.0D, factor));
         }
 
         // The inherited step logic still runs after the slowdown.

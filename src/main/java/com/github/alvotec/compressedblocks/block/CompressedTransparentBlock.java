@@ -40,7 +40,7 @@ class CompressedTransparentBlock extends GlassBlock implements ICompressedBlock 
     /**
      * Ignores its arguments and always returns false.
      */
-    private static boolean isNotTransparent(BlockState s, IBlockReader r, BlockPos b) {
+    private static boolean isNotTransparent(BlockState state, IBlockReader world, BlockPos pos) {
         return false;
     }
 
